@@ -64,6 +64,7 @@ public class Austria extends Activity {
         hakan = (TextView)findViewById(R.id.alabaid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
         oguzhan = (TextView)findViewById(R.id.dragovicid);
+        oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
 
         aussayfa();
 

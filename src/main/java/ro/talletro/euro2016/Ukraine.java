@@ -1,0 +1,63 @@
+package ro.talletro.euro2016;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Ukraine team page: a size-toggling squad image, a schedule button and a banner ad.
+ */
+public class Ukraine extends Activity {
+
+    boolean isImageFitToScreen;
+
+    ImageView imageView;
+    ImageButton ukrimage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ukraine);
+
+        imageView = (ImageView)findViewById(R.id.ukrsquad);
+
+        imageView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if(isImageFitToScreen) {
+                    isImageFitToScreen=false;
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                    imageView.setAdjustViewBounds(true);
+                }else{
+                    isImageFitToScreen=true;
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                    imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+                }
+            }
+        });
+
+        ukrsayfa();
+
+        AdView mAdView = (AdView) findViewById(R.id.ad_viewukr);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    public void ukrsayfa() {
+        ukrimage = (ImageButton) findViewById(R.id.ukrgrupbutton);
+        ukrimage.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(url));
+                startActivity(i);
+            }});
+    }
+}

@@ -1,0 +1,63 @@
+package ro.talletro.euro2016;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Wales team page: a size-toggling squad image, a schedule button and a banner ad.
+ */
+public class Wales extends Activity {
+
+    boolean isImageFitToScreen;
+
+    ImageView imageView;
+    ImageButton walimage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wales);
+
+        imageView = (ImageView)findViewById(R.id.walsquad);
+
+        imageView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if(isImageFitToScreen) {
+                    isImageFitToScreen=false;
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                    imageView.setAdjustViewBounds(true);
+                }else{
+                    isImageFitToScreen=true;
+                    imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                    imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+                }
+            }
+        });
+
+        walsayfa();
+
+        AdView mAdView = (AdView) findViewById(R.id.ad_viewwal);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    public void walsayfa() {
+        walimage = (ImageButton) findViewById(R.id.walgrupbutton);
+        walimage.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(url));
+                startActivity(i);
+            }});
+    }
+}
