@@ -27,7 +27,7 @@ public class Albania extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.albania);
 
-        imageView = (ImageView)findViewById(R.id.albsquad);
+        imageView = findViewById(R.id.albsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Albania extends Activity {
 
         albsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewalb);
+        AdView mAdView = findViewById(R.id.ad_viewalb);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void albsayfa() {
-        albimage = (ImageButton) findViewById(R.id.albgrupbutton);
+        albimage = findViewById(R.id.albgrupbutton);
         albimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

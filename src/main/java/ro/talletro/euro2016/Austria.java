@@ -41,7 +41,7 @@ public class Austria extends Activity {
 
 
 
-        imageView = (ImageView)findViewById(R.id.austriasquad);
+        imageView = findViewById(R.id.austriasquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -58,23 +58,23 @@ public class Austria extends Activity {
             }
         });
 
-        arda = (TextView)findViewById(R.id.arnaid);
+        arda = findViewById(R.id.arnaid);
         // Without this, links in the text do not respond to taps.
         arda.setMovementMethod(LinkMovementMethod.getInstance());
-        hakan = (TextView)findViewById(R.id.alabaid);
+        hakan = findViewById(R.id.alabaid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
-        oguzhan = (TextView)findViewById(R.id.dragovicid);
+        oguzhan = findViewById(R.id.dragovicid);
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
 
         aussayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewaus);
+        AdView mAdView = findViewById(R.id.ad_viewaus);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void aussayfa() {
-        ausimage = (ImageButton) findViewById(R.id.ausgrupbutton);
+        ausimage = findViewById(R.id.ausgrupbutton);
         ausimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -41,7 +41,7 @@ public class Belgium extends Activity {
         setContentView(R.layout.belgium);
 
 
-        imageView = (ImageView)findViewById(R.id.belgiumsquad);
+        imageView = findViewById(R.id.belgiumsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -59,24 +59,24 @@ public class Belgium extends Activity {
             }
         });
 
-        arda = (TextView)findViewById(R.id.kompanyid);
+        arda = findViewById(R.id.kompanyid);
         // Lets links inside this text open on tap.
         arda.setMovementMethod(LinkMovementMethod.getInstance());
-        hakan = (TextView)findViewById(R.id.bruyneid);
+        hakan = findViewById(R.id.bruyneid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
-        oguzhan = (TextView)findViewById(R.id.hazardid);
+        oguzhan = findViewById(R.id.hazardid);
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
-        lukaku = (TextView)findViewById(R.id.lukakuid);
+        lukaku = findViewById(R.id.lukakuid);
         lukaku.setMovementMethod(LinkMovementMethod.getInstance());
 
         belsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewbel);
+        AdView mAdView = findViewById(R.id.ad_viewbel);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
     public void belsayfa() {
-        belimage = (ImageButton) findViewById(R.id.belgrupbutton);
+        belimage = findViewById(R.id.belgrupbutton);
         belimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

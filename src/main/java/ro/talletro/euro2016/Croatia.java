@@ -39,7 +39,7 @@ public class Croatia extends Activity {
         setContentView(R.layout.croatia);
 
 
-        imageView = (ImageView)findViewById(R.id.crosquad);
+        imageView = findViewById(R.id.crosquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -58,22 +58,22 @@ public class Croatia extends Activity {
         });
 
 
-        arda = (TextView)findViewById(R.id.rakiticid);
+        arda = findViewById(R.id.rakiticid);
         arda.setMovementMethod(LinkMovementMethod.getInstance());
-        hakan = (TextView)findViewById(R.id.modricid);
+        hakan = findViewById(R.id.modricid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
-        oguzhan = (TextView)findViewById(R.id.mandzukicid);
+        oguzhan = findViewById(R.id.mandzukicid);
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
 
         hirvatsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewcro);
+        AdView mAdView = findViewById(R.id.ad_viewcro);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad view must be in this layout, and loading starts as soon as the page is created.
         mAdView.loadAd(adRequest);
     }
     public void  hirvatsayfa() {
-        croimage = (ImageButton) findViewById(R.id.crogrupbutton);
+        croimage = findViewById(R.id.crogrupbutton);
         croimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -39,7 +39,7 @@ public class Czech extends Activity {
         setContentView(R.layout.czech);
 
 
-        imageView = (ImageView)findViewById(R.id.czesquad);
+        imageView = findViewById(R.id.czesquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -57,23 +57,23 @@ public class Czech extends Activity {
         });
 
 
-        arda = (TextView)findViewById(R.id.cechid);
+        arda = findViewById(R.id.cechid);
         arda.setMovementMethod(LinkMovementMethod.getInstance());
-        hakan = (TextView)findViewById(R.id.rosickyid);
+        hakan = findViewById(R.id.rosickyid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
-        oguzhan = (TextView)findViewById(R.id.dockalid);
+        oguzhan = findViewById(R.id.dockalid);
         // Needed for taps on links in this text to open them.
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
 
         ceksayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewcze);
+        AdView mAdView = findViewById(R.id.ad_viewcze);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad loading begins as soon as the page is created.
         mAdView.loadAd(adRequest);
     }
     public void ceksayfa() {
-        czeimage = (ImageButton) findViewById(R.id.czegrupbutton);
+        czeimage = findViewById(R.id.czegrupbutton);
         czeimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A new intent is built on each tap, so every tap launches the viewer again.

@@ -37,7 +37,7 @@ public class England extends Activity {
         setContentView(R.layout.england);
 
 
-        imageView = (ImageView)findViewById(R.id.engsquad);
+        imageView = findViewById(R.id.engsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -57,20 +57,20 @@ public class England extends Activity {
         // independent.
         engsayfa();
 
-        sterling = (TextView)findViewById(R.id.rahimid);
+        sterling = findViewById(R.id.rahimid);
         // Makes links in this text clickable.
         sterling.setMovementMethod(LinkMovementMethod.getInstance());
-        rooney = (TextView)findViewById(R.id.wayneid);
+        rooney = findViewById(R.id.wayneid);
         rooney.setMovementMethod(LinkMovementMethod.getInstance());
-        kane = (TextView)findViewById(R.id.kaneid);
+        kane = findViewById(R.id.kaneid);
         kane.setMovementMethod(LinkMovementMethod.getInstance());
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_vieweng);
+        AdView mAdView = findViewById(R.id.ad_vieweng);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
     public void engsayfa() {
-        engimage = (ImageButton) findViewById(R.id.enggrupbutton);
+        engimage = findViewById(R.id.enggrupbutton);
         engimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

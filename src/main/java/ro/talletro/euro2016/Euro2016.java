@@ -58,7 +58,7 @@ public class Euro2016 extends AppCompatActivity {
         setContentView(R.layout.activity_euro2016);
         // The banner is requested once per creation, so a rotation or other recreation sends a new
         // request.
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewana);
+        AdView mAdView = findViewById(R.id.ad_viewana);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each call binds one view's listener and none reads another's result, so these calls can
@@ -98,7 +98,7 @@ public class Euro2016 extends AppCompatActivity {
      */
     public void anasayfa(){
 
-        votebutton = (Button) findViewById(R.id.votebutton);
+        votebutton = findViewById(R.id.votebutton);
         votebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -118,7 +118,7 @@ public class Euro2016 extends AppCompatActivity {
      * Same pattern as anasayfa, with the second poll address.
      */
     public void anasayfa2(){
-        votebutton2 = (Button)findViewById(R.id.votebutton2);
+        votebutton2 = findViewById(R.id.votebutton2);
         votebutton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -133,7 +133,7 @@ public class Euro2016 extends AppCompatActivity {
      * Opens the group-stage schedule page. The team screens link to the same address.
      */
     public void matchessayfa(){
-        mac = (Button)findViewById(R.id.matchesbutton);
+        mac = findViewById(R.id.matchesbutton);
         mac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Euro2016 extends AppCompatActivity {
      */
     public void addListenerOnButton() {
 
-        alb = (ImageButton) findViewById(R.id.alb);
+        alb = findViewById(R.id.alb);
         alb.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -173,7 +173,7 @@ public class Euro2016 extends AppCompatActivity {
      */
     public void avusturya(){
 
-        ausbutton = (ImageButton) findViewById(R.id.aus);
+        ausbutton = findViewById(R.id.aus);
         ausbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -190,7 +190,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void belcika(){
-        belbutton = (ImageButton) findViewById(R.id.bel);
+        belbutton = findViewById(R.id.bel);
         belbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -205,7 +205,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void hirvatistan(){
-        hirbutton = (ImageButton) findViewById(R.id.cro);
+        hirbutton = findViewById(R.id.cro);
         hirbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -220,7 +220,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void cekcum(){
-        cekbutton = (ImageButton) findViewById(R.id.cze);
+        cekbutton = findViewById(R.id.cze);
         cekbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -236,7 +236,7 @@ public class Euro2016 extends AppCompatActivity {
 
 
     public void engl(){
-        cekbutton = (ImageButton) findViewById(R.id.eng);
+        cekbutton = findViewById(R.id.eng);
         cekbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -251,7 +251,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void fran(){
-        frabutton = (ImageButton) findViewById(R.id.fra);
+        frabutton = findViewById(R.id.fra);
         frabutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -266,7 +266,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void alman(){
-        frabutton = (ImageButton) findViewById(R.id.ger);
+        frabutton = findViewById(R.id.ger);
         frabutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -281,7 +281,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void hungar(){
-        hunbutton = (ImageButton) findViewById(R.id.hun);
+        hunbutton = findViewById(R.id.hun);
         hunbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -297,7 +297,7 @@ public class Euro2016 extends AppCompatActivity {
 
 
     public void island(){
-        isbutton = (ImageButton) findViewById(R.id.ice);
+        isbutton = findViewById(R.id.ice);
         isbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -311,7 +311,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void irland(){
-        irbutton = (ImageButton) findViewById(R.id.ire);
+        irbutton = findViewById(R.id.ire);
         irbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -325,7 +325,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void ital(){
-        itbutton = (ImageButton) findViewById(R.id.ita);
+        itbutton = findViewById(R.id.ita);
         itbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -340,7 +340,7 @@ public class Euro2016 extends AppCompatActivity {
     }
 
     public void north(){
-        norbutton = (ImageButton) findViewById(R.id.nor);
+        norbutton = findViewById(R.id.nor);
         norbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -354,7 +354,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void polon(){
-        polbutton = (ImageButton) findViewById(R.id.pol);
+        polbutton = findViewById(R.id.pol);
         polbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -368,7 +368,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void porte(){
-        porbutton = (ImageButton) findViewById(R.id.por);
+        porbutton = findViewById(R.id.por);
         porbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -382,7 +382,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void roma(){
-        rombutton = (ImageButton) findViewById(R.id.rom);
+        rombutton = findViewById(R.id.rom);
         rombutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -396,7 +396,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void russ(){
-        rusbutton = (ImageButton) findViewById(R.id.rus);
+        rusbutton = findViewById(R.id.rus);
         rusbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -410,7 +410,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void slov(){
-        slobutton = (ImageButton) findViewById(R.id.slo);
+        slobutton = findViewById(R.id.slo);
         slobutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -424,7 +424,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void spa(){
-        spabutton = (ImageButton) findViewById(R.id.spa);
+        spabutton = findViewById(R.id.spa);
         spabutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -438,7 +438,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void swe(){
-        swebutton = (ImageButton) findViewById(R.id.swe);
+        swebutton = findViewById(R.id.swe);
         swebutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -452,7 +452,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void swi(){
-        swibutton = (ImageButton) findViewById(R.id.swi);
+        swibutton = findViewById(R.id.swi);
         swibutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -466,7 +466,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void tur(){
-        turbutton = (ImageButton) findViewById(R.id.tur);
+        turbutton = findViewById(R.id.tur);
         turbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -480,7 +480,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void ukra(){
-        ukrbutton = (ImageButton) findViewById(R.id.ukr);
+        ukrbutton = findViewById(R.id.ukr);
         ukrbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
@@ -494,7 +494,7 @@ public class Euro2016 extends AppCompatActivity {
 
     }
     public void wal(){
-        walbutton = (ImageButton) findViewById(R.id.wal);
+        walbutton = findViewById(R.id.wal);
         walbutton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {

@@ -32,7 +32,7 @@ public class France extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.france);
 
-        imageView = (ImageView) findViewById(R.id.frasquad);
+        imageView = findViewById(R.id.frasquad);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,23 +56,23 @@ public class France extends Activity {
             }
         });
 
-        arda = (TextView)findViewById(R.id.pogbaid);
+        arda = findViewById(R.id.pogbaid);
         // Without LinkMovementMethod, links in this text are shown but do not respond to taps.
         arda.setMovementMethod(LinkMovementMethod.getInstance());
 
-        hakan = (TextView)findViewById(R.id.griezmannid);
+        hakan = findViewById(R.id.griezmannid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
 
-        oguzhan = (TextView)findViewById(R.id.martialid);
+        oguzhan = findViewById(R.id.martialid);
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
         frasayfa();
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewfra);
+        AdView mAdView = findViewById(R.id.ad_viewfra);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
     public void frasayfa(){
-        fraimage = (ImageButton)findViewById(R.id.fragrupbutton);
+        fraimage = findViewById(R.id.fragrupbutton);
         fraimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class Germany extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.germany);
 
-        imageView = (ImageView) findViewById(R.id.gersquad);
+        imageView = findViewById(R.id.gersquad);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,23 +56,23 @@ public class Germany extends Activity {
         // Step order in onCreate does not matter here, because no step reads another's result.
         gersayfa();
 
-        neuert = (TextView)findViewById(R.id.neuerid);
+        neuert = findViewById(R.id.neuerid);
         // LinkMovementMethod makes the links inside this text respond to taps.
         neuert.setMovementMethod(LinkMovementMethod.getInstance());
 
-        ozilt= (TextView)findViewById(R.id.ozilid);
+        ozilt= findViewById(R.id.ozilid);
         ozilt.setMovementMethod(LinkMovementMethod.getInstance());
 
-        mullert = (TextView)findViewById(R.id.mullerid);
+        mullert = findViewById(R.id.mullerid);
         mullert.setMovementMethod(LinkMovementMethod.getInstance());
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewger);
+        AdView mAdView = findViewById(R.id.ad_viewger);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
     public void gersayfa( ){
 
-        gerimage = (ImageButton)findViewById(R.id.gergrupbutton);
+        gerimage = findViewById(R.id.gergrupbutton);
         gerimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class Hungary extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hungary);
-        imageView = (ImageView) findViewById(R.id.hunsquad);
+        imageView = findViewById(R.id.hunsquad);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,24 +54,24 @@ public class Hungary extends Activity {
             }
         });
 
-        arda = (TextView)findViewById(R.id.dzuid);
+        arda = findViewById(R.id.dzuid);
         // These links only react to taps once LinkMovementMethod is set.
         arda.setMovementMethod(LinkMovementMethod.getInstance());
 
-        hakan = (TextView)findViewById(R.id.nikoid);
+        hakan = findViewById(R.id.nikoid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
 
-        oguzhan = (TextView)findViewById(R.id.szalid);
+        oguzhan = findViewById(R.id.szalid);
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
         hunsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewhun);
+        AdView mAdView = findViewById(R.id.ad_viewhun);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
     public void hunsayfa(){
-        hunimage = (ImageButton)findViewById(R.id.hungrupbutton);
+        hunimage = findViewById(R.id.hungrupbutton);
         hunimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

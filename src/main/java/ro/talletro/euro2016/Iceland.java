@@ -34,7 +34,7 @@ public class Iceland extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iceland);
 
-        imageView =(ImageView) findViewById(R.id.icesquad);
+        imageView = findViewById(R.id.icesquad);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,26 +54,26 @@ public class Iceland extends Activity{
             }
         });
 
-        arda = (TextView)findViewById(R.id.sigurid);
+        arda = findViewById(R.id.sigurid);
         // Links in this text need LinkMovementMethod to respond to taps.
         arda.setMovementMethod(LinkMovementMethod.getInstance());
 
-        hakan = (TextView)findViewById(R.id.finnid);
+        hakan = findViewById(R.id.finnid);
         hakan.setMovementMethod(LinkMovementMethod.getInstance());
 
-        oguzhan = (TextView)findViewById(R.id.sigtid);
+        oguzhan = findViewById(R.id.sigtid);
         oguzhan.setMovementMethod(LinkMovementMethod.getInstance());
 
         icesayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewice);
+        AdView mAdView = findViewById(R.id.ad_viewice);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
     }
 
     public void icesayfa(){
-        iceimage = (ImageButton)findViewById(R.id.icegrupbutton);
+        iceimage = findViewById(R.id.icegrupbutton);
         iceimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class Ireland extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ireland);
 
-        imageView = (ImageView)findViewById(R.id.iresquad);
+        imageView = findViewById(R.id.iresquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Ireland extends Activity {
 
         iresayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewire);
+        AdView mAdView = findViewById(R.id.ad_viewire);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void iresayfa() {
-        ireimage = (ImageButton) findViewById(R.id.iregrupbutton);
+        ireimage = findViewById(R.id.iregrupbutton);
         ireimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

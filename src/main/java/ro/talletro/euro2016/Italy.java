@@ -27,7 +27,7 @@ public class Italy extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.italy);
 
-        imageView = (ImageView)findViewById(R.id.itasquad);
+        imageView = findViewById(R.id.itasquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Italy extends Activity {
 
         itasayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewita);
+        AdView mAdView = findViewById(R.id.ad_viewita);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void itasayfa() {
-        itaimage = (ImageButton) findViewById(R.id.itagrupbutton);
+        itaimage = findViewById(R.id.itagrupbutton);
         itaimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -27,7 +27,7 @@ public class North extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.north);
 
-        imageView = (ImageView)findViewById(R.id.norsquad);
+        imageView = findViewById(R.id.norsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class North extends Activity {
 
         norsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewnor);
+        AdView mAdView = findViewById(R.id.ad_viewnor);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void norsayfa() {
-        norimage = (ImageButton) findViewById(R.id.norgrupbutton);
+        norimage = findViewById(R.id.norgrupbutton);
         norimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

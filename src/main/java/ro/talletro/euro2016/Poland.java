@@ -27,7 +27,7 @@ public class Poland extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.poland);
 
-        imageView = (ImageView)findViewById(R.id.polsquad);
+        imageView = findViewById(R.id.polsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Poland extends Activity {
 
         polsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewpol);
+        AdView mAdView = findViewById(R.id.ad_viewpol);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void polsayfa() {
-        polimage = (ImageButton) findViewById(R.id.polgrupbutton);
+        polimage = findViewById(R.id.polgrupbutton);
         polimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

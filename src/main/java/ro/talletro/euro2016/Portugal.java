@@ -27,7 +27,7 @@ public class Portugal extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.portugal);
 
-        imageView = (ImageView)findViewById(R.id.porsquad);
+        imageView = findViewById(R.id.porsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Portugal extends Activity {
 
         porsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewpor);
+        AdView mAdView = findViewById(R.id.ad_viewpor);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void porsayfa() {
-        porimage = (ImageButton) findViewById(R.id.porgrupbutton);
+        porimage = findViewById(R.id.porgrupbutton);
         porimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -27,7 +27,7 @@ public class Romania extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.romania);
 
-        imageView = (ImageView)findViewById(R.id.romsquad);
+        imageView = findViewById(R.id.romsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Romania extends Activity {
 
         romsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewrom);
+        AdView mAdView = findViewById(R.id.ad_viewrom);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void romsayfa() {
-        romimage = (ImageButton) findViewById(R.id.romgrupbutton);
+        romimage = findViewById(R.id.romgrupbutton);
         romimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -27,7 +27,7 @@ public class Russia extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.russia);
 
-        imageView = (ImageView)findViewById(R.id.russquad);
+        imageView = findViewById(R.id.russquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Russia extends Activity {
 
         russayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewrus);
+        AdView mAdView = findViewById(R.id.ad_viewrus);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void russayfa() {
-        rusimage = (ImageButton) findViewById(R.id.rusgrupbutton);
+        rusimage = findViewById(R.id.rusgrupbutton);
         rusimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -27,7 +27,7 @@ public class Slovakia extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slovakia);
 
-        imageView = (ImageView)findViewById(R.id.slosquad);
+        imageView = findViewById(R.id.slosquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Slovakia extends Activity {
 
         slosayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewslo);
+        AdView mAdView = findViewById(R.id.ad_viewslo);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void slosayfa() {
-        sloimage = (ImageButton) findViewById(R.id.slogrupbutton);
+        sloimage = findViewById(R.id.slogrupbutton);
         sloimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

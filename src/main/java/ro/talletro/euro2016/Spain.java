@@ -27,7 +27,7 @@ public class Spain extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spain);
 
-        imageView = (ImageView)findViewById(R.id.spasquad);
+        imageView = findViewById(R.id.spasquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Spain extends Activity {
 
         spasayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewspa);
+        AdView mAdView = findViewById(R.id.ad_viewspa);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void spasayfa() {
-        spaimage = (ImageButton) findViewById(R.id.spagrupbutton);
+        spaimage = findViewById(R.id.spagrupbutton);
         spaimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

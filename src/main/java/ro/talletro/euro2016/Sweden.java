@@ -27,7 +27,7 @@ public class Sweden extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sweden);
 
-        imageView = (ImageView)findViewById(R.id.swesquad);
+        imageView = findViewById(R.id.swesquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Sweden extends Activity {
 
         swesayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewswe);
+        AdView mAdView = findViewById(R.id.ad_viewswe);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void swesayfa() {
-        sweimage = (ImageButton) findViewById(R.id.swegrupbutton);
+        sweimage = findViewById(R.id.swegrupbutton);
         sweimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

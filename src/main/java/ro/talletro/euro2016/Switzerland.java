@@ -27,7 +27,7 @@ public class Switzerland extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.switzerland);
 
-        imageView = (ImageView)findViewById(R.id.swisquad);
+        imageView = findViewById(R.id.swisquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Switzerland extends Activity {
 
         swisayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewswi);
+        AdView mAdView = findViewById(R.id.ad_viewswi);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void swisayfa() {
-        swiimage = (ImageButton) findViewById(R.id.swigrupbutton);
+        swiimage = findViewById(R.id.swigrupbutton);
         swiimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

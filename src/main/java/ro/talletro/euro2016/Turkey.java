@@ -27,7 +27,7 @@ public class Turkey extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.turkey);
 
-        imageView = (ImageView)findViewById(R.id.tursquad);
+        imageView = findViewById(R.id.tursquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Turkey extends Activity {
 
         tursayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewtur);
+        AdView mAdView = findViewById(R.id.ad_viewtur);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void tursayfa() {
-        turimage = (ImageButton) findViewById(R.id.turgrupbutton);
+        turimage = findViewById(R.id.turgrupbutton);
         turimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

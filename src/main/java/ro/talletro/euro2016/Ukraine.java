@@ -27,7 +27,7 @@ public class Ukraine extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ukraine);
 
-        imageView = (ImageView)findViewById(R.id.ukrsquad);
+        imageView = findViewById(R.id.ukrsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Ukraine extends Activity {
 
         ukrsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewukr);
+        AdView mAdView = findViewById(R.id.ad_viewukr);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void ukrsayfa() {
-        ukrimage = (ImageButton) findViewById(R.id.ukrgrupbutton);
+        ukrimage = findViewById(R.id.ukrgrupbutton);
         ukrimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";

@@ -27,7 +27,7 @@ public class Wales extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wales);
 
-        imageView = (ImageView)findViewById(R.id.walsquad);
+        imageView = findViewById(R.id.walsquad);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -45,13 +45,13 @@ public class Wales extends Activity {
 
         walsayfa();
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_viewwal);
+        AdView mAdView = findViewById(R.id.ad_viewwal);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void walsayfa() {
-        walimage = (ImageButton) findViewById(R.id.walgrupbutton);
+        walimage = findViewById(R.id.walgrupbutton);
         walimage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "http://www.bbc.com/sport/football/european-championship/euro-2016/schedule/group-stage";
