@@ -104,9 +104,7 @@ public class ScreensTest {
                 URLSpan[] links = text.getSpans(0, text.length(), URLSpan.class);
                 assertEquals(1, links.length);
                 links[0].onClick(player);
-                Intent opened = shadowOf(screen).getNextStartedActivity();
-                assertEquals(Intent.ACTION_VIEW, opened.getAction());
-                assertEquals(links[0].getURL(), opened.getDataString());
+                assertOpened(screen, links[0].getURL());
             }
         }
     }
@@ -118,6 +116,10 @@ public class ScreensTest {
 
     private static void assertOpens(Activity activity, int buttonId, String address) {
         activity.findViewById(buttonId).performClick();
+        assertOpened(activity, address);
+    }
+
+    private static void assertOpened(Activity activity, String address) {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(address, opened.getDataString());
